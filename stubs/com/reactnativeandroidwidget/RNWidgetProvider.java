@@ -20,12 +20,14 @@ public class RNWidgetProvider extends AppWidgetProvider {
     @Override
     public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
         SharedPreferences knownWidgets = knownWidgets(context);
+        SharedPreferences.Editor newWidgets = knownWidgets.edit();
         for (int widgetId : appWidgetIds) {
             String key = String.valueOf(widgetId);
             String action = knownWidgets.contains(key) ? "WIDGET_UPDATE" : "WIDGET_ADDED";
-            knownWidgets.edit().putBoolean(key, true).apply();
+            newWidgets.putBoolean(key, true);
             startTask(widgetId, action, appWidgetManager.getAppWidgetOptions(widgetId));
         }
+        newWidgets.apply();
     }
 
     @Override
